@@ -1,0 +1,5 @@
+// Stands in for the velvetro library's VelvetroException.
+package org.velvetro.errors;
+
+public class VelvetroException extends Exception {
+}

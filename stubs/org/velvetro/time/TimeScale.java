@@ -1,0 +1,5 @@
+// Stands in for the velvetro library's TimeScale.
+package org.velvetro.time;
+
+public class TimeScale {
+}
