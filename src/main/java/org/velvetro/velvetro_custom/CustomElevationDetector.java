@@ -2,13 +2,13 @@ package org.velvetro.velvetro_custom;
 
 import java.util.ArrayList;
 
-import org.velvetro.errors.VelvetroException;
-import org.velvetro.frames.TopocentricFrame;
-import org.velvetro.propagation.SpacecraftState;
-import org.velvetro.propagation.events.ElevationDetector;
-import org.velvetro.propagation.events.handlers.EventHandler;
-import org.velvetro.time.TimeScale;
-import org.velvetro.time.TimeScalesFactory;
+import org.orekit.errors.OrekitException;
+import org.orekit.frames.TopocentricFrame;
+import org.orekit.propagation.SpacecraftState;
+import org.orekit.propagation.events.ElevationDetector;
+import org.orekit.propagation.events.handlers.EventHandler;
+import org.orekit.time.TimeScale;
+import org.orekit.time.TimeScalesFactory;
 
 /**
  * Records every elevation crossing seen during propagation, in the order the propagator reports
@@ -22,7 +22,7 @@ public class CustomElevationDetector extends ElevationDetector {
 		super(topo);		
 	}
 
-	public EventHandler.Action eventOccurred(SpacecraftState s, boolean increasing) throws VelvetroException {
+	public EventHandler.Action eventOccurred(SpacecraftState s, boolean increasing) throws OrekitException {
 		events.add(new Event(s, increasing));
 		return EventHandler.Action.CONTINUE; // always continue
 	}
@@ -40,7 +40,7 @@ public class CustomElevationDetector extends ElevationDetector {
 				result[i++] = e.getState().getDate().toString(utc);
 			}
 			return result;
-		} catch (VelvetroException e1) {
+		} catch (OrekitException e1) {
 			throw new RuntimeException();
 		}
 	}

@@ -1,6 +1,6 @@
 package org.velvetro.velvetro_custom;
 
-import org.velvetro.propagation.SpacecraftState;
+import org.orekit.propagation.SpacecraftState;
 
 /**
  * Pairs the spacecraft state at a detected crossing with the crossing's direction.

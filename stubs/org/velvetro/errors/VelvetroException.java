@@ -1,5 +1,0 @@
-// Stands in for the velvetro library's VelvetroException.
-package org.velvetro.errors;
-
-public class VelvetroException extends Exception {
-}

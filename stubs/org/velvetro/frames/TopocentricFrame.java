@@ -1,5 +1,0 @@
-// Stands in for the velvetro library's TopocentricFrame.
-package org.velvetro.frames;
-
-public class TopocentricFrame {
-}

@@ -1,5 +1,0 @@
-// Stands in for the velvetro library's TimeScale.
-package org.velvetro.time;
-
-public class TimeScale {
-}
