@@ -29,6 +29,8 @@ public class CustomElevationDetectorTest {
 		AbsoluteDate start = new AbsoluteDate(2026, 12, 12, 10, 0, 0, TimeScalesFactory.getUTC());
 		KeplerianPropagator propagator = new KeplerianPropagator(new KeplerianOrbit(a, 0, 0, 0, 0, -Math.PI / 2, PositionAngle.TRUE, inertial, start, mu));
 		CustomElevationDetector detector = new CustomElevationDetector(station);
+		assertArrayEquals(new String[0], detector.getEventTimes());
+		assertArrayEquals(new int[0], detector.getEventDirection());
 		propagator.addEventDetector(detector);
 		propagator.propagate(start.shiftedBy(3000));
 		assertArrayEquals(new String[] {"2026-12-12T10:08:20.000", "2026-12-12T10:41:40.000"}, detector.getEventTimes());
